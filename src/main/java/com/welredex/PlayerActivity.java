@@ -868,7 +868,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 					getString(R.string.surah) + " --> " + getString(R.string.mulk67) + ", " + getString(R.string.kalem68) + ", "
 							+ getString(R.string.hakka69) + ", " + getString(R.string.mearic70) + ", " + getString(R.string.nuh71) + ", "
 							+ getString(R.string.cin72) + ", " + getString(R.string.muzzemmil73) + ", " + getString(R.string.muddessir74)
-							+ ", " + getString(R.string.kiyamet75) + ", " + getString(R.string.mulk67) + ", "
+							+ ", " + getString(R.string.kiyamet75) + ", " + getString(R.string.insan76) + ", "
 							+ getString(R.string.murselat77) + "\n" + getString(R.string.page) + " --> 561..580");
 			data.add(row29);
 			Map row30 = new HashMap(2);

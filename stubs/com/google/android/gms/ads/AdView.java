@@ -1,0 +1,15 @@
+// Stand-in for the ad service's banner, which no registry serves here: it shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context, AttributeSet set) {
+		super(context, set);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
