@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import android.preference.PreferenceManager;
 
 import com.model.MAMConstant;
 import com.welredex.PlayerActivity;
@@ -80,14 +79,14 @@ public class Player {
 	 * The stored playback position of a track, keyed by its file name. An unset one reads 0.
 	 */
 	public static int getPref(String key, Context context) {
-		return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, 0);
+		return MAMConstant.preferences(context).getInt(key, 0);
 	}
 
 	public static void putPref(String key, int position, Context context) {
-		PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, position).apply();
+		MAMConstant.preferences(context).edit().putInt(key, position).apply();
 	}
 
 	public static void removePref(String key, Context context) {
-		PreferenceManager.getDefaultSharedPreferences(context).edit().remove(key).apply();
+		MAMConstant.preferences(context).edit().remove(key).apply();
 	}
 }

@@ -29,7 +29,7 @@ public class MAMConstant {
 	public static final String SELECTED_PDF_TITLE = "selectedPdfTitle";
 	public static final String ARE_ADS_REMOVED_NAME = "areAdsRemoved";
 
-	private static SharedPreferences preferences(Context context) {
+	public static SharedPreferences preferences(Context context) {
 		return PreferenceManager.getDefaultSharedPreferences(context);
 	}
 

@@ -43,7 +43,6 @@ public class PlaybackTest {
 	public void setUp() {
 		// The host's MediaPlayer is told each track's length, as a device's decoder would know it.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(LENGTH, 0));
-		Start.newProcess();
 	}
 
 	private void press(int itemId) {
@@ -104,7 +103,6 @@ public class PlaybackTest {
 		assertEquals("(1/604) ", activity.getTitle().toString());
 
 		MAMConstant.putPrefText(context.getPackageName(), "Page 604", context);
-		Start.newProcess();
 		activity = Start.launch().get();
 		press(R.id.itemButtonNext);
 		assertEquals("000.mp3", MAMConstant.play_url);
@@ -139,7 +137,6 @@ public class PlaybackTest {
 		assertEquals(0, Player.mediaPlayer.getCurrentPosition());
 
 		MAMConstant.putPref(MAMConstant.AUTOPLAYNEXT_CHECKBOX, true, context);
-		Start.newProcess();
 		activity = Start.launch().get();
 		press(R.id.itemButtonStartPause);
 		idle(LENGTH);
@@ -148,7 +145,6 @@ public class PlaybackTest {
 		assertEquals("(1/604) ", activity.getTitle().toString());
 
 		MAMConstant.putPrefText(context.getPackageName(), "Page 604", context);
-		Start.newProcess();
 		activity = Start.launch().get();
 		press(R.id.itemButtonStartPause);
 		idle(LENGTH);
@@ -164,13 +160,11 @@ public class PlaybackTest {
 		idle(65000);
 		press(R.id.itemButtonStartPause);
 
-		Start.newProcess();
 		activity = Start.launch().get();
 		press(R.id.itemButtonStartPause);
 		assertEquals(64000, Player.mediaPlayer.getCurrentPosition());
 
 		MAMConstant.putPref(MAMConstant.RESUMESTOPPED_CHECKBOX, false, context);
-		Start.newProcess();
 		activity = Start.launch().get();
 		press(R.id.itemButtonStartPause);
 		assertEquals(0, Player.mediaPlayer.getCurrentPosition());

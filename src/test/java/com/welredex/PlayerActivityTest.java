@@ -40,12 +40,6 @@ public class PlayerActivityTest {
 	@Before
 	public void setUp() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-		Start.newProcess();
-	}
-
-	private PlayerActivity restart() throws Exception {
-		Start.newProcess();
-		return Start.launch().get();
 	}
 
 	/** Opens a list dialog through the menu and picks one of its rows. */
@@ -89,7 +83,7 @@ public class PlayerActivityTest {
 		assertEquals("(5/604) ", title());
 		assertTrue(shown[0]);
 
-		activity = restart();
+		activity = Start.launch().get();
 		assertEquals("Page 5", MAMConstant.play_title);
 		assertEquals("005.mp3", MAMConstant.play_url);
 		assertEquals("(5/604) ", title());
@@ -104,7 +98,7 @@ public class PlayerActivityTest {
 		assertEquals("0", MAMConstant.getPrefText("EngTranslation.pdf", context));
 		assertFalse(Start.menu(activity).findItem(R.id.itemMediaList).isVisible());
 
-		activity = restart();
+		activity = Start.launch().get();
 		assertEquals("EngTranslation.pdf", MAMConstant.PDF_NAME);
 		assertEquals(context.getString(R.string.HolyQuran3), title());
 		assertFalse(Start.menu(activity).findItem(R.id.itemMediaList).isVisible());
@@ -122,7 +116,7 @@ public class PlayerActivityTest {
 		assertEquals("(9/604) ", title());
 		assertEquals("10", MAMConstant.getPrefText("TrDiyanetArapca.pdf", context));
 
-		activity = restart();
+		activity = Start.launch().get();
 		assertEquals("(9/604) ", title());
 
 		pick(R.id.read, 1);
@@ -160,7 +154,7 @@ public class PlayerActivityTest {
 		((CheckBox) setting.findViewById(R.id.checkBoxSeekBar)).performClick();
 		assertTrue(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));
 
-		activity = restart();
+		activity = Start.launch().get();
 		assertEquals(View.GONE, activity.findViewById(R.id.relativeLayoutSeekBarCrn).getVisibility());
 		// Auto-next, still on, turns replay off at the start.
 		assertFalse(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));

@@ -24,20 +24,16 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-	/** The manifest's launcher intent, its activity run to resumed. */
+	/** A cold start: a new process, then the manifest's launcher intent, its activity run to resumed. */
 	@SuppressWarnings("unchecked")
 	static ActivityController<PlayerActivity> launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
+		MAMConstant.PDF_NAME = "TrDiyanetArapca.pdf";
+		Player.stopPlayer(context);
+		Player.cur_position = 0;
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launched = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return (ActivityController<PlayerActivity>) Robolectric.buildActivity(launched, intent).setup();
-	}
-
-	/** A new process: the app's static state as the class loader leaves it. */
-	static void newProcess() {
-		MAMConstant.PDF_NAME = "TrDiyanetArapca.pdf";
-		Player.stopPlayer(RuntimeEnvironment.getApplication());
-		Player.cur_position = 0;
 	}
 
 	/** The action bar's menu, which PlayerActivity fills without handing it to its super class. */
