@@ -62,6 +62,9 @@ public class PlayerActivityTest {
 		assertEquals("1", MAMConstant.getPrefText("TrDiyanetArapca.pdf", context));
 		assertEquals("000.mp3", MAMConstant.play_url);
 		assertTrue(Start.menu(activity).findItem(R.id.itemMediaList).isVisible());
+		View row = activity.findViewById(R.id.relativeLayoutSeekBarCrn);
+		assertTrue(row.getHeight() > 0 && activity.findViewById(R.id.pdfviewPlayer).getHeight() > 0);
+		assertTrue(row.getBottom() <= activity.getWindow().getDecorView().getHeight());
 	}
 
 	@Test
