@@ -188,10 +188,11 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// The seek bar row is hidden when the seek-bar setting is off.
+		// The seek bar row is hidden when the seek-bar setting is off, and shown again when it is on.
 		if (!MAMConstant.getPref(MAMConstant.SEEKBAR_CHECKBOX, getApplicationContext())) {
 			relativeLayoutSeekBarCrn.setVisibility(View.GONE);
-		}
+		} else
+			relativeLayoutSeekBarCrn.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -220,7 +221,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			updateMP3TimeBar();
 
 		} else {
-			setIconToMenuItemButtonStartPause(R.drawable.pause);
+			setIconToMenuItemButtonStartPause(R.drawable.play);
 			Toast.makeText(getApplicationContext(), getResources().getString(R.string.descript_null), Toast.LENGTH_LONG).show();
 		}
 		MAMConstant.putPrefText(getPackageName(), MAMConstant.play_title, getApplicationContext());

@@ -203,6 +203,7 @@ public class PlaybackTest {
 		MAMConstant.play_url = "absent.mp3";
 		press(R.id.itemButtonStartPause);
 		assertNull(Player.mediaPlayer);
+		assertEquals(R.drawable.play, icon(R.id.itemButtonStartPause));
 		assertEquals(context.getString(R.string.descript_null), ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -157,9 +158,14 @@ public class PlayerActivityTest {
 		((CheckBox) setting.findViewById(R.id.checkBoxSeekBar)).performClick();
 		assertTrue(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));
 
-		activity = Start.launch().get();
+		ActivityController<PlayerActivity> controller = Start.launch();
+		activity = controller.get();
 		assertEquals(View.GONE, activity.findViewById(R.id.relativeLayoutSeekBarCrn).getVisibility());
 		// Auto-next, still on, turns replay off at the start.
 		assertFalse(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));
+
+		((CheckBox) setting.findViewById(R.id.checkBoxSeekBar)).performClick();
+		controller.pause().resume();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.relativeLayoutSeekBarCrn).getVisibility());
 	}
 }
