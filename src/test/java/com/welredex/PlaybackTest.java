@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs J2-J6, J12 and J13: playback through PlayerActivity's menu and com.controller.Player. */
+/** Playback through PlayerActivity's menu and com.controller.Player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
 	private static final int LENGTH = 120000;

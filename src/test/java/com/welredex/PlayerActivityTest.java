@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** Jobs J1 and J7-J11, J14: the start, the lists, the page memory and the settings. */
+/** The start, the lists, the page memory and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
