@@ -154,8 +154,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 						playNewFile();
 						moveToCuzStartPage(1);
 					}
-					// A duration of 1 is the value of Toast.LENGTH_LONG.
-					Toast.makeText(getApplicationContext(), getResources().getString(R.string.last_list_element), 1).show();
+					Toast.makeText(getApplicationContext(), getResources().getString(R.string.last_list_element), Toast.LENGTH_LONG).show();
 				}
 			}
 			Player.removePref(MAMConstant.play_url, getApplicationContext());
