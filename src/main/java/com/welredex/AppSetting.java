@@ -23,7 +23,7 @@ public class AppSetting extends Activity {
 	}
 
 	private void initCheckBox(int checkBoxId, final String prefKey) {
-		CheckBox checkBox = (CheckBox) findViewById(checkBoxId);
+		CheckBox checkBox = findViewById(checkBoxId);
 		checkBox.setChecked(MAMConstant.getPref(prefKey, getApplicationContext()));
 		checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override

@@ -89,12 +89,12 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 		// Keeps the display on while the activity is in front, so reading or playing is not cut
 		// off by the screen timeout.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		pdfView = (PDFView) findViewById(R.id.pdfviewPlayer);
-		seekBar_progess = (SeekBar) findViewById(R.id.seekBar1_music);
-		startChronometer = (Chronometer) findViewById(R.id.chronometer1_start);
-		finishChronometer = (Chronometer) findViewById(R.id.chronometer2_finish);
+		pdfView = findViewById(R.id.pdfviewPlayer);
+		seekBar_progess = findViewById(R.id.seekBar1_music);
+		startChronometer = findViewById(R.id.chronometer1_start);
+		finishChronometer = findViewById(R.id.chronometer2_finish);
 		seekBar_progess.setOnTouchListener(listenerTourchSeekBarProg);
-		relativeLayoutSeekBarCrn = (RelativeLayout) findViewById(R.id.relativeLayoutSeekBarCrn);
+		relativeLayoutSeekBarCrn = findViewById(R.id.relativeLayoutSeekBarCrn);
 
 		// Auto-next and replay are kept mutually exclusive. Because onCompletion tests replay
 		// first, leaving replay on would stop auto-next from ever taking effect.
@@ -199,7 +199,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	 * and every page change reports through onPageChangeListener.
 	 */
 	private void openPdfPage(String pdfName, final int pageNumber) {
-		pdfView.fromAsset(new String(pdfName)).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(pageNumber)
+		pdfView.fromAsset(pdfName).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(pageNumber)
 				.onPageChange(onPageChangeListener).enableAnnotationRendering(false).password(null).scrollHandle(null)
 				.enableAntialiasing(true).spacing(0).autoSpacing(false).pageFitPolicy(FitPolicy.WIDTH).fitEachPage(false).pageSnap(false)
 				.pageFling(false).nightMode(false).load();
@@ -296,12 +296,12 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			// The seek bar range is the track length in milliseconds, so progress and seekTo share
 			// one unit.
 			seekBar_progess.setMax(totalDuration);
-			finishChronometer.setText(String.valueOf(Player.getTimeString(totalDuration)));
+			finishChronometer.setText(Player.getTimeString(totalDuration));
 			starPlayerProgessUpdater();
 		} else {
 			seekBar_progess.setProgress(0);
-			finishChronometer.setText(String.valueOf(Player.getTimeString(0)));
-			startChronometer.setText(String.valueOf(Player.getTimeString(0)));
+			finishChronometer.setText(Player.getTimeString(0));
+			startChronometer.setText(Player.getTimeString(0));
 		}
 
 	}
@@ -316,7 +316,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 		if (Player.mediaPlayer != null && Player.mediaPlayer.isPlaying()) {
 			currentPosition = Player.mediaPlayer.getCurrentPosition();
 			seekBar_progess.setProgress(currentPosition);
-			startChronometer.setText(String.valueOf(Player.getTimeString(currentPosition)));
+			startChronometer.setText(Player.getTimeString(currentPosition));
 			if (Player.mediaPlayer.isPlaying()) {
 				Runnable notification = new Runnable() {
 					public void run() {
@@ -518,7 +518,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			final AlertDialog alert = new AlertDialog.Builder(PlayerActivity.this).create();
 			View vista = getLayoutInflater().inflate(R.layout.custom_media_list, null);
 			alert.setView(vista);
-			listView = (ListView) vista.findViewById(R.id.customMediaListId);
+			listView = vista.findViewById(R.id.customMediaListId);
 			listView.setOnItemClickListener(new OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> list, View v, int position, long id) {
@@ -611,7 +611,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			final AlertDialog alert = new AlertDialog.Builder(PlayerActivity.this).create();
 			View vista = getLayoutInflater().inflate(R.layout.custom_media_list, null);
 			alert.setView(vista);
-			listView = (ListView) vista.findViewById(R.id.customMediaListId);
+			listView = vista.findViewById(R.id.customMediaListId);
 			listView.setOnItemClickListener(new OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> list, View v, int position, long id) {
@@ -895,12 +895,12 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			final AlertDialog alert = new AlertDialog.Builder(PlayerActivity.this).create();
 			View vista = getLayoutInflater().inflate(R.layout.custom_media_list, null);
 			alert.setView(vista);
-			listView = (ListView) vista.findViewById(R.id.customMediaListId);
+			listView = vista.findViewById(R.id.customMediaListId);
 			listView.setOnItemClickListener(new OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> list, View v, int position, long id) {
 					Map map = (Map) data.get(position);
-					Toast.makeText(getApplicationContext(), (String) map.get("item") + " - " + (String) map.get("subitem"), Toast.LENGTH_SHORT)
+					Toast.makeText(getApplicationContext(), map.get("item") + " - " + map.get("subitem"), Toast.LENGTH_SHORT)
 							.show();
 
 					alert.dismiss();
@@ -2207,10 +2207,9 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			if (!temptextPlayTitle.equalsIgnoreCase("yeni")) {
 				// This is an exact, case-sensitive match, unlike the equalsIgnoreCase lookups
 				// elsewhere. A title not in the list falls back to entry 0.
-				int tempPlayTitleNumber = MAMConstant.sureAdi.indexOf(temptextPlayTitle);
-				if (tempPlayTitleNumber < 0)
-					tempPlayTitleNumber = 0;
-				indexPlayTitle = tempPlayTitleNumber;
+				indexPlayTitle = MAMConstant.sureAdi.indexOf(temptextPlayTitle);
+				if (indexPlayTitle < 0)
+					indexPlayTitle = 0;
 			}
 		}
 
@@ -2260,7 +2259,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 				public void onInitializationComplete(InitializationStatus initializationStatus) {
 				}
 			});
-			AdView adView = (AdView) findViewById(R.id.adViewPlayerActivity);
+			AdView adView = findViewById(R.id.adViewPlayerActivity);
 			AdRequest adRequest = new AdRequest.Builder()
 					.addTestDevice("910071529B041CFA8F50B2E4468FED5F")
 					.addTestDevice("BD642808C89FD7D65985FAF0E99FBAC1")

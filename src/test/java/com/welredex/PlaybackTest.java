@@ -174,7 +174,7 @@ public class PlaybackTest {
 	public void touchingTheSeekBarSeeksThePlayer() throws Exception {
 		activity = Start.launch().get();
 		press(R.id.itemButtonStartPause);
-		SeekBar seekBar = (SeekBar) activity.findViewById(R.id.seekBar1_music);
+		SeekBar seekBar = activity.findViewById(R.id.seekBar1_music);
 		seekBar.setProgress(30000);
 		long now = SystemClock.uptimeMillis();
 		seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));

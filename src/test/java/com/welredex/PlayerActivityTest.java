@@ -46,7 +46,7 @@ public class PlayerActivityTest {
 	/** Opens a list dialog through the menu and picks one of its rows. */
 	private ListView pick(int itemId, int position) {
 		shadowOf(activity).clickMenuItem(itemId);
-		ListView listView = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.customMediaListId);
+		ListView listView = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.customMediaListId);
 		shadowOf(listView).performItemClick(position);
 		ShadowLooper.idleMainLooper();
 		return listView;
@@ -149,13 +149,13 @@ public class PlayerActivityTest {
 		shadowOf(activity).clickMenuItem(R.id.settings);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		AppSetting setting = Robolectric.buildActivity(AppSetting.class, intent).setup().get();
-		CheckBox autoPlayNext = (CheckBox) setting.findViewById(R.id.checkBoxAutoPlayNext);
-		CheckBox replay = (CheckBox) setting.findViewById(R.id.checkBoxReplay);
+		CheckBox autoPlayNext = setting.findViewById(R.id.checkBoxAutoPlayNext);
+		CheckBox replay = setting.findViewById(R.id.checkBoxReplay);
 		assertTrue(autoPlayNext.isChecked());
 		assertFalse(replay.isChecked());
 
 		replay.performClick();
-		((CheckBox) setting.findViewById(R.id.checkBoxSeekBar)).performClick();
+		setting.findViewById(R.id.checkBoxSeekBar).performClick();
 		assertTrue(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));
 
 		ActivityController<PlayerActivity> controller = Start.launch();
@@ -164,7 +164,7 @@ public class PlayerActivityTest {
 		// Auto-next, still on, turns replay off at the start.
 		assertFalse(MAMConstant.getPref(MAMConstant.REPLAY_CHECKBOX, context));
 
-		((CheckBox) setting.findViewById(R.id.checkBoxSeekBar)).performClick();
+		setting.findViewById(R.id.checkBoxSeekBar).performClick();
 		controller.pause().resume();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.relativeLayoutSeekBarCrn).getVisibility());
 	}
