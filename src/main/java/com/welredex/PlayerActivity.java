@@ -51,7 +51,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	 */
 	private static final Handler handler = new Handler();
 	private static Chronometer finishChronometer;
-	private static SeekBar seekBar_progess;
+	private static SeekBar seekBar_progress;
 	private static Chronometer startChronometer;
 
 	private MenuItem menuItemButtonStartPause, menuItemButtonPrevious, menuItemButtonNext, menuItemMediaList;
@@ -90,10 +90,10 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 		// off by the screen timeout.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		pdfView = findViewById(R.id.pdfviewPlayer);
-		seekBar_progess = findViewById(R.id.seekBar1_music);
+		seekBar_progress = findViewById(R.id.seekBar1_music);
 		startChronometer = findViewById(R.id.chronometer1_start);
 		finishChronometer = findViewById(R.id.chronometer2_finish);
-		seekBar_progess.setOnTouchListener(listenerTourchSeekBarProg);
+		seekBar_progress.setOnTouchListener(listenerTouchSeekBarProg);
 		relativeLayoutSeekBarCrn = findViewById(R.id.relativeLayoutSeekBarCrn);
 
 		// Auto-next and replay are kept mutually exclusive. Because onCompletion tests replay
@@ -164,7 +164,7 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	 * Seeks only while a track is playing. Returning false leaves the SeekBar's own touch handling
 	 * in place, so the thumb still moves.
 	 */
-	View.OnTouchListener listenerTourchSeekBarProg = new View.OnTouchListener() {
+	View.OnTouchListener listenerTouchSeekBarProg = new View.OnTouchListener() {
 		@Override
 		public boolean onTouch(View view, MotionEvent e) {
 			if (Player.mediaPlayer != null && Player.mediaPlayer.isPlaying()) {
@@ -295,11 +295,11 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			totalDuration = Player.mediaPlayer.getDuration();
 			// The seek bar range is the track length in milliseconds, so progress and seekTo share
 			// one unit.
-			seekBar_progess.setMax(totalDuration);
+			seekBar_progress.setMax(totalDuration);
 			finishChronometer.setText(Player.getTimeString(totalDuration));
-			starPlayerProgessUpdater();
+			startPlayerProgressUpdater();
 		} else {
-			seekBar_progess.setProgress(0);
+			seekBar_progress.setProgress(0);
 			finishChronometer.setText(Player.getTimeString(0));
 			startChronometer.setText(Player.getTimeString(0));
 		}
@@ -311,22 +311,22 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	 * shared handler. The chain runs only while the player reports playing and ends on the first
 	 * tick after it stops.
 	 */
-	private static void starPlayerProgessUpdater() {
+	private static void startPlayerProgressUpdater() {
 		int currentPosition;
 		if (Player.mediaPlayer != null && Player.mediaPlayer.isPlaying()) {
 			currentPosition = Player.mediaPlayer.getCurrentPosition();
-			seekBar_progess.setProgress(currentPosition);
+			seekBar_progress.setProgress(currentPosition);
 			startChronometer.setText(Player.getTimeString(currentPosition));
 			if (Player.mediaPlayer.isPlaying()) {
 				Runnable notification = new Runnable() {
 					public void run() {
-						starPlayerProgessUpdater();
+						startPlayerProgressUpdater();
 					}
 				};
 				handler.postDelayed(notification, 1000);
 			} else {
 				Player.mediaPlayer.pause();
-				seekBar_progess.setProgress(0);
+				seekBar_progress.setProgress(0);
 				startChronometer.setText(Player.getTimeString(0));
 				finishChronometer.setText(Player.getTimeString(0));
 			}
