@@ -65,7 +65,7 @@ public class Player {
 		Notification notification = new Notification.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.play)
 				.setContentTitle(context.getString(R.string.app_name)).setContentText(MAMConstant.play_title)
 				.setContentIntent(pendingIntent).setOngoing(true).build();
-		notificationManager.notify(MAMConstant.not_id, notification);
+		notificationManager.notify(MAMConstant.notification_id, notification);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class MAMConstant {
 	public static ArrayList<String> sureAdi = new ArrayList<String>();
 	public static ArrayList<String> sureNo = new ArrayList<String>();
 	public static boolean areAdsRemoved = false;
-	public static final int not_id = 1;
+	public static final int notification_id = 1;
 
 	public static final String AUTOPLAYNEXT_CHECKBOX = "autoPlayNextCheckBox";
 	public static final String REPLAY_CHECKBOX = "replayCheckBox";

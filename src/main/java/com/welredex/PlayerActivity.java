@@ -277,11 +277,11 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 	}
 
 	/**
-	 * Uses MAMConstant.not_id, so only the player's own notification is removed.
+	 * Uses MAMConstant.notification_id, so only the player's own notification is removed.
 	 */
 	private void close_notification() {
 		NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-		notificationManager.cancel(MAMConstant.not_id);
+		notificationManager.cancel(MAMConstant.notification_id);
 	}
 
 	/**
@@ -318,12 +318,12 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			seekBar_progress.setProgress(currentPosition);
 			startChronometer.setText(Player.getTimeString(currentPosition));
 			if (Player.mediaPlayer.isPlaying()) {
-				Runnable notification = new Runnable() {
+				Runnable nextUpdate = new Runnable() {
 					public void run() {
 						startPlayerProgressUpdater();
 					}
 				};
-				handler.postDelayed(notification, 1000);
+				handler.postDelayed(nextUpdate, 1000);
 			} else {
 				Player.mediaPlayer.pause();
 				seekBar_progress.setProgress(0);
@@ -534,9 +534,9 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 					showFullPageAds();
 				}
 			});
-			ArrayAdapter<String> adapterPosition = new ArrayAdapter<String>(PlayerActivity.this, android.R.layout.simple_list_item_1,
+			ArrayAdapter<String> adapterTitles = new ArrayAdapter<String>(PlayerActivity.this, android.R.layout.simple_list_item_1,
 					MAMConstant.sureAdi);
-			listView.setAdapter(adapterPosition);
+			listView.setAdapter(adapterTitles);
 			alert.show();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -638,9 +638,9 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 					showFullPageAds();
 				}
 			});
-			ArrayAdapter<String> adapterPosition = new ArrayAdapter<String>(PlayerActivity.this, android.R.layout.simple_list_item_1,
+			ArrayAdapter<String> adapterTitles = new ArrayAdapter<String>(PlayerActivity.this, android.R.layout.simple_list_item_1,
 					pdfTitleList);
-			listView.setAdapter(adapterPosition);
+			listView.setAdapter(adapterTitles);
 			alert.show();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -908,9 +908,9 @@ public class PlayerActivity extends Activity implements AudioManager.OnAudioFocu
 			});
 			// The "item" and "subitem" keys must match the keys put into each row map, or the two
 			// text lines stay empty.
-			SimpleAdapter adapterNoSecond = new SimpleAdapter(PlayerActivity.this, data, android.R.layout.simple_list_item_2, new String[] {
+			SimpleAdapter adapterRows = new SimpleAdapter(PlayerActivity.this, data, android.R.layout.simple_list_item_2, new String[] {
 					"item", "subitem" }, new int[] { android.R.id.text1, android.R.id.text2 });
-			listView.setAdapter(adapterNoSecond);
+			listView.setAdapter(adapterRows);
 			alert.show();
 		} catch (
 

@@ -63,7 +63,7 @@ public class PlaybackTest {
 	}
 
 	private Notification notification() {
-		return shadowOf(context.getSystemService(NotificationManager.class)).getNotification(MAMConstant.not_id);
+		return shadowOf(context.getSystemService(NotificationManager.class)).getNotification(MAMConstant.notification_id);
 	}
 
 	@Test
